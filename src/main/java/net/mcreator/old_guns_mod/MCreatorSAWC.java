@@ -1,0 +1,12 @@
+package net.mcreator.old_guns_mod;
+
+/**
+ * Holds no item, recipe or handler; it only forwards the instance.
+ */
+public class MCreatorSAWC extends old_guns_mod.ModElement {
+
+	public MCreatorSAWC(old_guns_mod instance) {
+		super(instance);
+	}
+	
+}
