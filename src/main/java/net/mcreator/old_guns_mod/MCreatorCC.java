@@ -1,0 +1,57 @@
+package net.mcreator.old_guns_mod;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class MCreatorCC extends old_guns_mod.ModElement {
+	/**
+	 * Filled by Forge after registration and used as the smelting output in MCreatorCCC; it stays
+	 * null if the name differs.
+	 */
+	@GameRegistry.ObjectHolder("old_guns_mod:cc")
+	public static final Item block = null;
+	public MCreatorCC(old_guns_mod instance) {
+		super(instance);
+		// The lambda defers building the item until the instance uses the list.
+		instance.items.add(() -> new MCreatorCC.ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Metadata 0 only; this reads block, so injection must already have filled it.
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("old_guns_mod:cc", "inventory"));
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super();
+			func_77656_e(0);
+			field_77777_bU = 64;
+			func_77655_b("cc");
+			setRegistryName("cc");
+			func_77637_a(MCreatorOldGunsmod.tab);
+		}
+
+		public int func_77619_b() {
+			return 0;
+		}
+
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1F;
+		}
+
+	}
+
+}
