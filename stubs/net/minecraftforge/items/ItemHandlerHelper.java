@@ -17,7 +17,7 @@ public class ItemHandlerHelper {
 		for (int i = 0; i < slots.size() && left > 0; i++) {
 			ItemStack slot = slots.get(i);
 			if (!slot.func_190926_b() && slot.func_77973_b() == item && slot.func_77960_j() == stack.func_77960_j()) {
-				int added = Math.max(0, Math.min(left, limit - slot.func_190916_E()));
+				int added = Math.min(left, limit - slot.func_190916_E());
 				slot.func_190920_e(slot.func_190916_E() + added);
 				left -= added;
 			}

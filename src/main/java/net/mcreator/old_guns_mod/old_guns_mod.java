@@ -89,10 +89,7 @@ public class old_guns_mod {
 	}
 
 	public static class ModElement {
-		protected final old_guns_mod instance;
-
 		public ModElement(old_guns_mod instance) {
-			this.instance = instance;
 		}
 
 		public void init(FMLInitializationEvent event) {
