@@ -14,8 +14,8 @@ public class MCreatorCCC extends old_guns_mod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs at init, after registry injection; one barrel smelts into one MCreatorCC.block item
 		// with zero experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorBarrel.block, (int) (1)),
-				new ItemStack(MCreatorCC.block, (int) (1)), 0f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorBarrel.block, 1),
+				new ItemStack(MCreatorCC.block, 1), 0f);
 	}
 	
 }

@@ -28,7 +28,7 @@ public class MCreatorSab extends old_guns_mod.ModElement {
 		super(instance);
 		// Tool material: harvest level 1, 700 uses, efficiency 4, damage 7, enchantability 0. It
 		// is built only when the supplier runs.
-		instance.items.add(() -> (Item) new ItemSword(EnumHelper.addToolMaterial("SAB", 1, 700, 4f, 7f, 0)) {
+		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("SAB", 1, 700, 4f, 7f, 0)) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("sword",1);
