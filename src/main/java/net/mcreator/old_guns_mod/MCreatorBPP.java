@@ -16,7 +16,7 @@ public class MCreatorBPP extends old_guns_mod.ModElement {
 	 * set below, or it stays null.
 	 */
 	@GameRegistry.ObjectHolder("old_guns_mod:bpp")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorBPP(old_guns_mod instance) {
 		super(instance);
 		// The lambda defers building the item until the instance uses the list.
@@ -26,7 +26,7 @@ public class MCreatorBPP extends old_guns_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("old_guns_mod:bpp", "inventory"));
 	}
 	public static class ItemCustom extends Item {

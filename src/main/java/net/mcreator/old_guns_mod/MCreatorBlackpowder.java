@@ -22,7 +22,7 @@ public class MCreatorBlackpowder extends old_guns_mod.ModElement {
 	 * null if the name differs.
 	 */
 	@GameRegistry.ObjectHolder("old_guns_mod:blackpowder")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorBlackpowder(old_guns_mod instance) {
 		super(instance);
 		// The lambda defers building the item until the instance uses the list.
@@ -32,8 +32,8 @@ public class MCreatorBlackpowder extends old_guns_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// Metadata 0 only; this reads block, so injection must already have filled it.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		// Metadata 0 only; this reads item, so injection must already have filled it.
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("old_guns_mod:blackpowder", "inventory"));
 	}
 	public static class ItemCustom extends Item {

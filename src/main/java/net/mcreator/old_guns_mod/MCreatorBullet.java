@@ -16,7 +16,7 @@ public class MCreatorBullet extends old_guns_mod.ModElement {
 	 * null if the name differs.
 	 */
 	@GameRegistry.ObjectHolder("old_guns_mod:bullet")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorBullet(old_guns_mod instance) {
 		super(instance);
 		// The lambda defers building the item until the instance uses the list.
@@ -26,8 +26,8 @@ public class MCreatorBullet extends old_guns_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// Metadata 0 only; this needs block to be injected first.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		// Metadata 0 only; this needs item to be injected first.
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("old_guns_mod:bullet", "inventory"));
 	}
 	public static class ItemCustom extends Item {

@@ -16,7 +16,7 @@ public class MCreatorCC extends old_guns_mod.ModElement {
 	 * null if the name differs.
 	 */
 	@GameRegistry.ObjectHolder("old_guns_mod:cc")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorCC(old_guns_mod instance) {
 		super(instance);
 		// The lambda defers building the item until the instance uses the list.
@@ -26,8 +26,8 @@ public class MCreatorCC extends old_guns_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// Metadata 0 only; this reads block, so injection must already have filled it.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		// Metadata 0 only; this reads item, so injection must already have filled it.
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("old_guns_mod:cc", "inventory"));
 	}
 	public static class ItemCustom extends Item {

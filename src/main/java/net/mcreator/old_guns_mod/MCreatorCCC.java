@@ -12,10 +12,10 @@ public class MCreatorCCC extends old_guns_mod.ModElement {
 	
 	@Override
 	public void init(FMLInitializationEvent event) {
-		// Runs at init, after registry injection; one barrel smelts into one MCreatorCC.block item
+		// Runs at init, after registry injection; one barrel smelts into one MCreatorCC.item
 		// with zero experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorBarrel.block, 1),
-				new ItemStack(MCreatorCC.block, 1), 0f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorBarrel.item, 1),
+				new ItemStack(MCreatorCC.item, 1), 0f);
 	}
 	
 }

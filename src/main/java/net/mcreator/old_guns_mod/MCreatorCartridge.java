@@ -20,7 +20,7 @@ public class MCreatorCartridge extends old_guns_mod.ModElement {
 	 * null.
 	 */
 	@GameRegistry.ObjectHolder("old_guns_mod:cartridge")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorCartridge(old_guns_mod instance) {
 		super(instance);
 		// The lambda defers building the item until the instance uses the list.
@@ -30,8 +30,8 @@ public class MCreatorCartridge extends old_guns_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// Metadata 0 only; this reads block, so injection must come first.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		// Metadata 0 only; this reads item, so injection must come first.
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("old_guns_mod:cartridge", "inventory"));
 	}
 	public static class ItemCustom extends Item {

@@ -15,7 +15,7 @@ public class MCreatorFGgrip extends old_guns_mod.ModElement {
 	 * Forge fills this after registration; it must equal "old_guns_mod:fggrip", or it stays null.
 	 */
 	@GameRegistry.ObjectHolder("old_guns_mod:fggrip")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorFGgrip(old_guns_mod instance) {
 		super(instance);
 		// The lambda defers building the item until the instance uses the list.
@@ -25,8 +25,8 @@ public class MCreatorFGgrip extends old_guns_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// Metadata 0 only; this reads block, so it depends on prior injection.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		// Metadata 0 only; this reads item, so it depends on prior injection.
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("old_guns_mod:fggrip", "inventory"));
 	}
 	public static class ItemCustom extends Item {

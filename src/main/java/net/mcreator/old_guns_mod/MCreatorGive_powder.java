@@ -34,34 +34,34 @@ public class MCreatorGive_powder extends old_guns_mod.ModElement {
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77973_b() == new ItemStack(MCreatorBlackpowder.block, 1).func_77973_b())
+		}.stack()).func_77973_b() == new ItemStack(MCreatorBlackpowder.item, 1).func_77973_b())
 				&& ((new Object() {
 					public ItemStack stack() {
 						ItemStack stack = (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77960_j() == new ItemStack(MCreatorBlackpowder.block, 1).func_77960_j()))
+				}.stack()).func_77960_j() == new ItemStack(MCreatorBlackpowder.item, 1).func_77960_j()))
 				|| (((new Object() {
 					public ItemStack stack() {
 						ItemStack stack = (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a)).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77973_b() == new ItemStack(MCreatorBlackpowder.block, 1).func_77973_b())
+				}.stack()).func_77973_b() == new ItemStack(MCreatorBlackpowder.item, 1).func_77973_b())
 						&& ((new Object() {
 							public ItemStack stack() {
 								ItemStack stack = (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a)).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack()).func_77960_j() == new ItemStack(MCreatorBlackpowder.block, 1).func_77960_j()))) {
+						}.stack()).func_77960_j() == new ItemStack(MCreatorBlackpowder.item, 1).func_77960_j()))) {
 			// One blackpowder yields 10 BPP; a non-player entity passes the check but neither
 			// gains nor loses items.
 			if (entity instanceof EntityPlayer)
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorBPP.block, 10));
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorBPP.item, 10));
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorBlackpowder.block, 1).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorBlackpowder.item, 1).func_77973_b(), -1, 1, null);
 			}
 		}
 	}

@@ -15,7 +15,7 @@ public class MCreatorMb extends old_guns_mod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One of this vanilla item smelts into one bullet with zero experience; this runs after
 		// injection.
-		GameRegistry.addSmelting(new ItemStack(Items.field_191525_da, 1), new ItemStack(MCreatorBullet.block, 1),
+		GameRegistry.addSmelting(new ItemStack(Items.field_191525_da, 1), new ItemStack(MCreatorBullet.item, 1),
 				0f);
 	}
 	

@@ -15,7 +15,7 @@ public class MCreatorOldGunsmod extends old_guns_mod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorCartridge.block, 1);
+				return new ItemStack(MCreatorCartridge.item, 1);
 			}
 		};
 	}

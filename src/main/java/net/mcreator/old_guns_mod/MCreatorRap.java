@@ -19,7 +19,7 @@ public class MCreatorRap extends old_guns_mod.ModElement {
 	 * Injected after registration; it stays null if the registry name set below differs.
 	 */
 	@GameRegistry.ObjectHolder("old_guns_mod:rap")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorRap(old_guns_mod instance) {
 		super(instance);
 		// Material: harvest level 1, 500 uses, efficiency 4, damage 6 (9 with the sword's base 3),
@@ -37,7 +37,7 @@ public class MCreatorRap extends old_guns_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("old_guns_mod:rap", "inventory"));
 	}
 

@@ -15,7 +15,7 @@ public class MCreatorSB extends old_guns_mod.ModElement {
 	 * Forge fills this after registration; it must equal "old_guns_mod:sb", or it stays null.
 	 */
 	@GameRegistry.ObjectHolder("old_guns_mod:sb")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorSB(old_guns_mod instance) {
 		super(instance);
 		// The lambda defers building the item until the instance uses the list.
@@ -25,8 +25,8 @@ public class MCreatorSB extends old_guns_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// Metadata 0 only; this reads block, so injection must come first.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		// Metadata 0 only; this reads item, so injection must come first.
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("old_guns_mod:sb", "inventory"));
 	}
 	public static class ItemCustom extends Item {

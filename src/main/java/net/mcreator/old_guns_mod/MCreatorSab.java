@@ -23,7 +23,7 @@ public class MCreatorSab extends old_guns_mod.ModElement {
 	 * Forge fills this after items are registered, and it is null before then.
 	 */
 	@GameRegistry.ObjectHolder("old_guns_mod:sab")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorSab(old_guns_mod instance) {
 		super(instance);
 		// Tool material: harvest level 1, 700 uses, efficiency 4, damage 7, enchantability 0. It
@@ -43,7 +43,7 @@ public class MCreatorSab extends old_guns_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("old_guns_mod:sab", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("old_guns_mod:sab", "inventory"));
 	}
 
 }

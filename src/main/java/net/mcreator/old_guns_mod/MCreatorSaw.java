@@ -15,7 +15,7 @@ public class MCreatorSaw extends old_guns_mod.ModElement {
 	 * Forge injects the registered item here, and it stays null until registration has run.
 	 */
 	@GameRegistry.ObjectHolder("old_guns_mod:saw")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorSaw(old_guns_mod instance) {
 		super(instance);
 		// The lambda defers building the item until the supplier is called.
@@ -26,7 +26,7 @@ public class MCreatorSaw extends old_guns_mod.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Metadata 0 with the "inventory" variant. This method exists only on the client.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("old_guns_mod:saw", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("old_guns_mod:saw", "inventory"));
 	}
 	/**
 	 * Registry name "saw" must match the ObjectHolder key and the model location above.

@@ -15,7 +15,7 @@ public class MCreatorShot extends old_guns_mod.ModElement {
 	 * Stays null until Forge has registered an item with this id.
 	 */
 	@GameRegistry.ObjectHolder("old_guns_mod:shot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorShot(old_guns_mod instance) {
 		super(instance);
 		// The item is constructed only when this supplier is invoked.
@@ -26,7 +26,7 @@ public class MCreatorShot extends old_guns_mod.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Uses the "inventory" variant for metadata 0 and runs only on the client.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("old_guns_mod:shot", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("old_guns_mod:shot", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

@@ -15,7 +15,7 @@ public class MCreatorSulfurpowder extends old_guns_mod.ModElement {
 	 * Injected by Forge after registration, so it is null before that point.
 	 */
 	@GameRegistry.ObjectHolder("old_guns_mod:sulfurpowder")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorSulfurpowder(old_guns_mod instance) {
 		super(instance);
 		// Construction is deferred until the supplier is called.
@@ -26,7 +26,7 @@ public class MCreatorSulfurpowder extends old_guns_mod.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// This location must use the same id as setRegistryName below, or no model is bound.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("old_guns_mod:sulfurpowder", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("old_guns_mod:sulfurpowder", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

@@ -15,7 +15,7 @@ public class MCreatorSws extends old_guns_mod.ModElement {
 	 * Null until Forge registers "old_guns_mod:sws" and injects it.
 	 */
 	@GameRegistry.ObjectHolder("old_guns_mod:sws")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorSws(old_guns_mod instance) {
 		super(instance);
 		// The supplier delays creating the item until it is invoked.
@@ -26,7 +26,7 @@ public class MCreatorSws extends old_guns_mod.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// The client-only model binding for metadata 0 and the "inventory" variant.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("old_guns_mod:sws", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("old_guns_mod:sws", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

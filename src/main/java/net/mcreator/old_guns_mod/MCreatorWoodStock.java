@@ -15,7 +15,7 @@ public class MCreatorWoodStock extends old_guns_mod.ModElement {
 	 * Stays null until Forge injects the registered item.
 	 */
 	@GameRegistry.ObjectHolder("old_guns_mod:woodstock")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorWoodStock(old_guns_mod instance) {
 		super(instance);
 		// The lambda postpones creating the item until the supplier runs.
@@ -26,7 +26,7 @@ public class MCreatorWoodStock extends old_guns_mod.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Client-only. Binds metadata 0 to the "inventory" variant of "woodstock".
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("old_guns_mod:woodstock", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("old_guns_mod:woodstock", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

@@ -37,23 +37,23 @@ class GivePowderTest {
 		for (EnumHand hand : EnumHand.values()) {
 			EntityPlayer player = new EntityPlayer();
 			List<ItemStack> slots = hand == EnumHand.MAIN_HAND ? player.field_71071_by.field_70462_a : player.field_71071_by.field_184439_c;
-			slots.set(0, new ItemStack(MCreatorBlackpowder.block, 3));
-			MCreatorBlackpowder.block.func_77659_a(new World(), player, hand);
-			assertEquals(2, count(player, MCreatorBlackpowder.block), hand.name());
-			assertEquals(10, count(player, MCreatorBPP.block), hand.name());
+			slots.set(0, new ItemStack(MCreatorBlackpowder.item, 3));
+			MCreatorBlackpowder.item.func_77659_a(new World(), player, hand);
+			assertEquals(2, count(player, MCreatorBlackpowder.item), hand.name());
+			assertEquals(10, count(player, MCreatorBPP.item), hand.name());
 		}
 	}
 
 	@Test
 	void aPlayerHoldingSomethingElseIsUnchanged() {
 		EntityPlayer player = new EntityPlayer();
-		player.field_71071_by.field_70462_a.set(0, new ItemStack(MCreatorBarrel.block, 1));
-		player.field_71071_by.field_70462_a.set(5, new ItemStack(MCreatorBlackpowder.block, 4));
+		player.field_71071_by.field_70462_a.set(0, new ItemStack(MCreatorBarrel.item, 1));
+		player.field_71071_by.field_70462_a.set(5, new ItemStack(MCreatorBlackpowder.item, 4));
 		HashMap<String, Object> dependencies = new HashMap<>();
 		dependencies.put("entity", player);
 		MCreatorGive_powder.executeProcedure(dependencies);
-		assertEquals(4, count(player, MCreatorBlackpowder.block));
-		assertEquals(0, count(player, MCreatorBPP.block));
+		assertEquals(4, count(player, MCreatorBlackpowder.item));
+		assertEquals(0, count(player, MCreatorBPP.item));
 	}
 
 	@Test

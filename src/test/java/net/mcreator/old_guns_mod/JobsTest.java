@@ -37,19 +37,19 @@ class JobsTest {
 	@Test
 	void smeltingTurnsABarrelIntoCcAndAnIronNuggetIntoABullet() {
 		FurnaceRecipes smelting = FurnaceRecipes.func_77602_a();
-		Item[][] recipes = {{MCreatorBarrel.block, MCreatorCC.block}, {Items.field_191525_da, MCreatorBullet.block}};
+		Item[][] recipes = {{MCreatorBarrel.item, MCreatorCC.item}, {Items.field_191525_da, MCreatorBullet.item}};
 		for (Item[] recipe : recipes) {
 			ItemStack result = smelting.func_151395_a(new ItemStack(recipe[0], 1));
 			assertSame(recipe[1], result.func_77973_b());
 			assertEquals(1, result.func_190916_E());
 			assertEquals(0F, smelting.func_151398_b(result));
 		}
-		assertTrue(smelting.func_151395_a(new ItemStack(MCreatorSaw.block, 1)).func_190926_b());
+		assertTrue(smelting.func_151395_a(new ItemStack(MCreatorSaw.item, 1)).func_190926_b());
 	}
 
 	@Test
 	void swordsReportOnlyTheSwordToolClassAndTakeTheirMaterial() {
-		Object[][] swords = {{MCreatorBayonet.block, 110, 9.5F}, {MCreatorRap.block, 500, 9F}, {MCreatorSab.block, 700, 10F}};
+		Object[][] swords = {{MCreatorBayonet.item, 110, 9.5F}, {MCreatorRap.item, 500, 9F}, {MCreatorSab.item, 700, 10F}};
 		for (Object[] sword : swords) {
 			ItemSword item = (ItemSword) sword[0];
 			assertEquals(Collections.singleton("sword"), item.getToolClasses(new ItemStack(item, 1)));
@@ -60,16 +60,16 @@ class JobsTest {
 
 	@Test
 	void theSawStaysAfterCraftingAndTheCartridgeAddsItsTooltipLine() {
-		assertSame(MCreatorSaw.block, MCreatorSaw.block.func_77668_q());
+		assertSame(MCreatorSaw.item, MCreatorSaw.item.func_77668_q());
 		List<String> tooltip = new ArrayList<>(Collections.singletonList("Cartridge"));
-		MCreatorCartridge.block.func_77624_a(new ItemStack(MCreatorCartridge.block, 1), new World(), tooltip, null);
+		MCreatorCartridge.item.func_77624_a(new ItemStack(MCreatorCartridge.item, 1), new World(), tooltip, null);
 		assertEquals(Arrays.asList("Cartridge", "A simple Cartridge wich work with all flint weapons"), tooltip);
 	}
 
 	@Test
 	void everyItemButShotIsOnTheModsTab() {
 		for (Item item : registry.values())
-			assertSame(item == MCreatorShot.block ? null : MCreatorOldGunsmod.tab, item.func_77640_w(), item.func_77658_a());
+			assertSame(item == MCreatorShot.item ? null : MCreatorOldGunsmod.tab, item.func_77640_w(), item.func_77658_a());
 		assertTrue(registry.containsValue(MCreatorOldGunsmod.tab.func_78016_d().func_77973_b()));
 	}
 

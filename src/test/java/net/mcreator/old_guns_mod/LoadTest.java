@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.Side;
 
 class LoadTest {
 	@Test
-	void everyItemIsRegisteredAndFillsItsElementsBlockField() throws Exception {
+	void everyItemIsRegisteredAndFillsItsElementsItemField() throws Exception {
 		Map<String, Item> registry = Loader.load(Side.CLIENT);
 		assertEquals(Stream.of("bayonet", "rap", "sab", "shot", "sws", "woodstock", "fggrip", "sb", "sulfurpowder", "barrel", "bullet", "bpp",
 				"saw", "cartridge", "cc", "blackpowder").map(name -> "old_guns_mod:" + name).collect(Collectors.toSet()), registry.keySet());
